@@ -18,7 +18,7 @@ public class MainFrame extends JFrame
 
 	FrameWindow canva;
 	
-    JButton okButton;
+    JButton closeButton;
 	
     public MainFrame()
 	{
@@ -29,16 +29,16 @@ public class MainFrame extends JFrame
     public void initialize()
     {
     	// Construct the GUI components.
-    	okButton = new JButton();
+    	closeButton = new JButton();
     	// Customize the components.
-    	okButton.setText("Close");
+    	closeButton.setText("Close");
     	          
     	// Construct overall frame, set properties, and handle
     	//     events.
     	getContentPane().setLayout(new BorderLayout());
     	canva = new FrameWindow();
         getContentPane().add(canva, BorderLayout.CENTER);
-        getContentPane().add(okButton, BorderLayout.SOUTH);
+        getContentPane().add(closeButton, BorderLayout.SOUTH);
                   
         canva.setBackground(Color.blue);
         
@@ -50,7 +50,7 @@ public class MainFrame extends JFrame
             }
         });
 
-        okButton.addActionListener(new ActionListener()
+        closeButton.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent event)
             {

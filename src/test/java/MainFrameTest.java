@@ -17,7 +17,7 @@ public class MainFrameTest
 		MainFrame frame = new MainFrame();
 		BorderLayout layout = (BorderLayout) frame.getContentPane().getLayout();
 		assertSame(frame.canva, layout.getLayoutComponent(BorderLayout.CENTER));
-		assertSame(frame.okButton, layout.getLayoutComponent(BorderLayout.SOUTH));
+		assertSame(frame.closeButton, layout.getLayoutComponent(BorderLayout.SOUTH));
 		assertEquals(Color.blue, frame.canva.getBackground());
 	}
 
@@ -38,7 +38,7 @@ public class MainFrameTest
 		});
 		try
 		{
-			assertExits(() -> frame.okButton.doClick());
+			assertExits(() -> frame.closeButton.doClick());
 			assertExits(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
 		}
 		finally
